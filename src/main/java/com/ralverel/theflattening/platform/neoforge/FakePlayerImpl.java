@@ -1,0 +1,19 @@
+package com.ralverel.theflattening.platform.neoforge;
+
+import com.ralverel.theflattening.platform.FakePlayer;
+import com.mojang.authlib.GameProfile;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayerImpl {
+    public static ServerPlayer getFakePlayer(ServerLevel world) {
+        // Built once on first call and cached; later calls ignore world and reuse the first
+        // level's player.
+        if (Objects.isNull(FakePlayer.THE_FLATTENER)) FakePlayer.THE_FLATTENER = new net.neoforged.neoforge.common.util.FakePlayer(world, new GameProfile(UUID.randomUUID(), "TheFlattener"));
+        return FakePlayer.THE_FLATTENER;
+    }
+}
