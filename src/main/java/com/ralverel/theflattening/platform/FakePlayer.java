@@ -1,0 +1,7 @@
+package com.ralverel.theflattening.platform;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer {
+    public static ServerPlayer THE_FLATTENER;
+}
