@@ -1,10 +1,10 @@
 // The example: plays the game and a loader, then runs a recipe file.
 import com.google.gson.JsonParser;
-import java.io.FileReader;
 import com.ralverel.theflattening.TheFlatteningNeoForge;
 import com.ralverel.theflattening.fabric.TheFlatteningFabric;
 import com.ralverel.theflattening.fabric.client.ExampleModFabricClient;
 import com.ralverel.theflattening.platform.neoforge.FakePlayerImpl;
+import java.io.FileReader;
 import net.minecraft.*;
 import net.minecraft.server.level.ServerLevel;
 
