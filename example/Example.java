@@ -1,4 +1,4 @@
-// The example: plays the game and a loader, then runs a recipe file.
+// Plays the game and a loader, then runs a recipe file.
 import com.google.gson.JsonParser;
 import com.ralverel.theflattening.TheFlatteningNeoForge;
 import com.ralverel.theflattening.fabric.TheFlatteningFabric;

@@ -38,9 +38,10 @@ public class TheFlatteningTest {
     }
 
     @Test
-    public void fakePlayerIsBuiltOnce() {
+    public void fakePlayerIsBuiltOncePerLevel() {
         var player = FakePlayerImpl.getFakePlayer(null);
         assertEquals("TheFlattener", player.getGameProfile().name());
         assertSame(player, FakePlayerImpl.getFakePlayer(null));
+        assertNotSame(player, FakePlayerImpl.getFakePlayer(new net.minecraft.server.level.ServerLevel()));
     }
 }

@@ -11,9 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class FakePlayerImpl {
     public static ServerPlayer getFakePlayer(ServerLevel world) {
-        // Built once on first call and cached; later calls ignore world and reuse the first
-        // level's player.
-        if (Objects.isNull(FakePlayer.THE_FLATTENER)) FakePlayer.THE_FLATTENER = new net.neoforged.neoforge.common.util.FakePlayer(world, new GameProfile(UUID.randomUUID(), "TheFlattener"));
+        if (Objects.isNull(FakePlayer.THE_FLATTENER) || FakePlayer.THE_FLATTENER.serverLevel() != world) FakePlayer.THE_FLATTENER = new net.neoforged.neoforge.common.util.FakePlayer(world, new GameProfile(UUID.randomUUID(), "TheFlattener"));
         return FakePlayer.THE_FLATTENER;
     }
 }
